@@ -1,0 +1,127 @@
+package com.belvirio.kalikitab;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+
+/**
+ * Lists headlines from the aa1 and ab2 arrays. Tapping one opens SubDetailsActivity with that
+ * item's headline and details.
+ */
+public class Sheet1A extends Activity {
+
+	
+	/**
+	 * The receiving activity has to read the extras under these same keys.
+	 */
+	public static final String KEY_HEADLINE = "mac";
+	public static final String KEY_DETAILS = "mac_details";
+	
+	private SubAdapter adapter;
+	private InterstitialAd interAd;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mac_list);
+
+		
+		 AdView mAdView = (AdView) findViewById(R.id.adView);
+		 AdRequest adRequest = new AdRequest.Builder().build();
+		 mAdView.loadAd(adRequest);
+		 
+		adapter = new SubAdapter(this, getData());
+		
+		ListView list = (ListView) findViewById(R.id.macList);
+		list.setAdapter(adapter);
+		
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> l, View v, int position,
+					long id) {
+				// The cast assumes SubAdapter hands back the MacItem objects from getData, so
+				// position follows resource order.
+				MacItem data = (MacItem) adapter.getItem(position);
+				
+				Intent intent = new Intent(getApplicationContext() , SubDetailsActivity.class);
+				intent.putExtra(KEY_HEADLINE, data.getHeadline());
+				intent.putExtra(KEY_DETAILS, data.getDetails());
+				
+				startActivity(intent);
+			}
+			
+		});
+		
+		
+		// Prepare the Interstitial Ad
+        interAd = new InterstitialAd(this);
+        // Insert the Ad Unit ID
+        interAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+ 
+        AdRequest adRequest1 = new AdRequest.Builder()
+                .build();
+ 
+        // Load ads into Interstitial Ads
+        interAd.loadAd(adRequest1);
+ 
+        interAd.setAdListener(new AdListener() {
+            public void onAdLoaded() {
+                displayInterstitial();
+            }
+        });
+ 
+    }
+ 
+    public void displayInterstitial() {
+        if (interAd.isLoaded()) {
+            interAd.show();
+        }
+	}
+ 
+
+
+	/**
+	 * Builds one item per headline. ab2 must have at least as many entries as aa1, or the loop
+	 * throws. Extra details are ignored, and an empty aa1 gives an empty list.
+	 */
+	private ArrayList<MacItem> getData() {
+		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
+		
+		String[] headlines = getResources().getStringArray(R.array.aa1);
+		String[] details = getResources().getStringArray(R.array.ab2);
+		
+		for (int i = 0; i < headlines.length; i++) {
+			MacItem news = new MacItem();
+			news.setHeadline(headlines[i]);
+			news.setDetails(details[i]);
+			newsList.add(news);
+		}
+		
+		return newsList;
+	}
+	
+	
+
+	/**
+	 * Returning true makes the inflated menu visible.
+	 */
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+}
