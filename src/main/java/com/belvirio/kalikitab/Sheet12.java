@@ -28,7 +28,7 @@ public class Sheet12 extends Activity {
 	public static final String KEY_HEADLINE = "mac";
 	public static final String KEY_DETAILS = "mac_details";
 	
-	private SubAdapter2 adapter;
+	private SubAdapter adapter;
 	private InterstitialAd interAd;
 	
 	@Override
@@ -41,7 +41,7 @@ public class Sheet12 extends Activity {
 		 AdRequest adRequest = new AdRequest.Builder().build();
 		 mAdView.loadAd(adRequest);
 		 
-		adapter = new SubAdapter2(this, getData());
+		adapter = new SubAdapter(this, getData());
 		
 		ListView list = (ListView) findViewById(R.id.macList);
 		list.setAdapter(adapter);
@@ -51,7 +51,7 @@ public class Sheet12 extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> l, View v, int position,
 					long id) {
-				// The cast assumes SubAdapter2 hands back the MacItem objects from getData, so
+				// The cast assumes SubAdapter hands back the MacItem objects from getData, so
 				// position follows resource order.
 				MacItem data = (MacItem) adapter.getItem(position);
 				

@@ -1,0 +1,26 @@
+package com.belvirio.kalikitab;
+
+/**
+ * One headline of a Sheet with its details.
+ */
+public class MacItem {
+
+	private String headline;
+	private String details;
+
+	public String getHeadline() {
+		return headline;
+	}
+
+	public void setHeadline(String headline) {
+		this.headline = headline;
+	}
+
+	public String getDetails() {
+		return details;
+	}
+
+	public void setDetails(String details) {
+		this.details = details;
+	}
+}
