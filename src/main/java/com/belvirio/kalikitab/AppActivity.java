@@ -53,7 +53,7 @@ public class AppActivity extends Activity {
 			setContentView(R.layout.more);
 	
 			CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
-			list=(ListView)findViewById(R.id.list);
+			list=findViewById(R.id.list);
 			list.setAdapter(adapter);
 			list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	

@@ -59,7 +59,7 @@ public class GridActivity extends Activity {
         
         // If the layout has no view with id start, findViewById returns null and the next call
         // throws.
-        one = (ImageView) findViewById(R.id.start);
+        one = findViewById(R.id.start);
         one.setOnClickListener(new View.OnClickListener() {
         	
             @Override
@@ -71,7 +71,7 @@ public class GridActivity extends Activity {
 
 
         GridAdapter adapter = new GridAdapter(GridActivity.this, web, imageId);
-        grid=(GridView)findViewById(R.id.grid_view);
+        grid=findViewById(R.id.grid_view);
         grid.setAdapter(adapter);
     
 

@@ -37,13 +37,13 @@ public class Sheet13 extends Activity {
 		setContentView(R.layout.mac_list);
 
 		
-		 AdView mAdView = (AdView) findViewById(R.id.adView);
+		 AdView mAdView = findViewById(R.id.adView);
 		 AdRequest adRequest = new AdRequest.Builder().build();
 		 mAdView.loadAd(adRequest);
 		 
 		adapter = new SubAdapter(this, getData());
 		
-		ListView list = (ListView) findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
 		
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -51,9 +51,9 @@ public class Sheet13 extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> l, View v, int position,
 					long id) {
-				// The cast assumes SubAdapter hands back the MacItem objects from getData, so
+				// SubAdapter hands back the MacItem objects from getData, so
 				// position follows resource order.
-				MacItem data = (MacItem) adapter.getItem(position);
+				MacItem data = adapter.getItem(position);
 				
 				Intent intent = new Intent(getApplicationContext() , SubDetailsActivity.class);
 				intent.putExtra(KEY_HEADLINE, data.getHeadline());
