@@ -60,7 +60,6 @@ public class AppActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 			int position, long id) {
-			String Selecteditem= itemname[+position];
 			// Each branch handles exactly one list position. A new entry needs its own branch,
 			// otherwise tapping it does nothing.
 			if (position==0){
