@@ -20,10 +20,10 @@ import com.google.android.gms.ads.InterstitialAd;
 public class GridActivity extends Activity {
 
     /**
-     * web and imageId are paired by index and passed together to GridAdapter. The position
+     * titles and imageId are paired by index and passed together to GridAdapter. The position
      * received in onItemClick is that same index.
      */
-    String[] web = {
+    String[] titles = {
     	    "सिद्ध टोटके",
     	    "हिन्दी सुविचार",
     	    "लाल कीताब",
@@ -47,7 +47,7 @@ public class GridActivity extends Activity {
     	    R.drawable.lang,
     	    R.drawable.naren
     	    };
-    private ImageView one = null;
+    private ImageView startImage = null;
     private InterstitialAd interAd;
 
     @Override
@@ -59,18 +59,18 @@ public class GridActivity extends Activity {
         
         // If the layout has no view with id start, findViewById returns null and the next call
         // throws.
-        one = findViewById(R.id.start);
-        one.setOnClickListener(new View.OnClickListener() {
+        startImage = findViewById(R.id.start);
+        startImage.setOnClickListener(new View.OnClickListener() {
         	
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 startActivity(new Intent(GridActivity.this, dhan.class));
             }
         });
         
 
 
-        GridAdapter adapter = new GridAdapter(GridActivity.this, web, imageId);
+        GridAdapter adapter = new GridAdapter(GridActivity.this, titles, imageId);
         grid=findViewById(R.id.grid_view);
         grid.setAdapter(adapter);
     
@@ -83,7 +83,7 @@ public class GridActivity extends Activity {
 				int position, long id) {
 		
 			
-			// Positions are hard-coded. Reordering web or imageId means moving these URLs too, and
+			// Positions are hard-coded. Reordering titles or imageId means moving these URLs too, and
 			// an added entry needs a new branch.
 			if (position==0){
 				Uri channel = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.siddhachooktotke");

@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Cell i of the home grid shows web[i] under the image imageId[i].
+ * Cell i of the home grid shows titles[i] under the image imageId[i].
  */
 public class GridAdapter extends ArrayAdapter<String> {
 
 	private final int[] imageId;
 
-	public GridAdapter(Context context, String[] web, int[] imageId) {
-		super(context, R.layout.grid_single, web);
+	public GridAdapter(Context context, String[] titles, int[] imageId) {
+		super(context, R.layout.grid_single, titles);
 		this.imageId = imageId;
 	}
 
