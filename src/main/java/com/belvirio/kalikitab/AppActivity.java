@@ -63,39 +63,39 @@ public class AppActivity extends Activity {
 			// Each branch handles exactly one list position. A new entry needs its own branch,
 			// otherwise tapping it does nothing.
 			if (position==0){
-				Uri channel = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.suvicharhindime");
-		        Intent chan= new Intent(Intent.ACTION_VIEW, channel);
-		        startActivity(chan);
+				Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.suvicharhindime");
+		        Intent openStore= new Intent(Intent.ACTION_VIEW, storePage);
+		        startActivity(openStore);
 			}
 			
 			if (position==1){
-				Uri channel = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.narendramodiquote");
-		        Intent chan= new Intent(Intent.ACTION_VIEW, channel);
-		        startActivity(chan);
+				Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.narendramodiquote");
+		        Intent openStore= new Intent(Intent.ACTION_VIEW, storePage);
+		        startActivity(openStore);
 			}
 			
 			if (position==2){
-				Uri channel = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.amirbananeketotke&hl=en");
-		        Intent chan= new Intent(Intent.ACTION_VIEW, channel);
-		        startActivity(chan);
+				Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.amirbananeketotke&hl=en");
+		        Intent openStore= new Intent(Intent.ACTION_VIEW, storePage);
+		        startActivity(openStore);
 			}	
 			
 			
 			if (position==3){
-				Uri channel = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.dhanketotke");
-		        Intent chan= new Intent(Intent.ACTION_VIEW, channel);
-		        startActivity(chan);
+				Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.dhanketotke");
+		        Intent openStore= new Intent(Intent.ACTION_VIEW, storePage);
+		        startActivity(openStore);
 			}
 
 			if (position==4){
-				Uri channel = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.girlfriendkaisebanaye");
-		        Intent chan= new Intent(Intent.ACTION_VIEW, channel);
-		        startActivity(chan);
+				Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.girlfriendkaisebanaye");
+		        Intent openStore= new Intent(Intent.ACTION_VIEW, storePage);
+		        startActivity(openStore);
 			}	
 			if (position==5){
-				Uri channel = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.loveguru&hl=en");
-		        Intent chan= new Intent(Intent.ACTION_VIEW, channel);
-		        startActivity(chan);
+				Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.loveguru&hl=en");
+		        Intent openStore= new Intent(Intent.ACTION_VIEW, storePage);
+		        startActivity(openStore);
 			}	
 			}
 			});

@@ -86,61 +86,61 @@ public class GridActivity extends Activity {
 			// Positions are hard-coded. Reordering titles or imageId means moving these URLs too, and
 			// an added entry needs a new branch.
 			if (position==0){
-				Uri channel = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.siddhachooktotke");
-		        Intent chan= new Intent(Intent.ACTION_VIEW, channel);
-		        startActivity(chan);
+				Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.siddhachooktotke");
+		        Intent openStore= new Intent(Intent.ACTION_VIEW, storePage);
+		        startActivity(openStore);
 			}
 			
 			
 			if (position==1){
-				Uri channel = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.suvicharhindime");
-		        Intent chan= new Intent(Intent.ACTION_VIEW, channel);
-		        startActivity(chan);
+				Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.suvicharhindime");
+		        Intent openStore= new Intent(Intent.ACTION_VIEW, storePage);
+		        startActivity(openStore);
 			}
 			
 			
 
 			if (position==2){
-				Uri channel = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.lalkitab");
-		        Intent chan= new Intent(Intent.ACTION_VIEW, channel);
-		        startActivity(chan);
+				Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.lalkitab");
+		        Intent openStore= new Intent(Intent.ACTION_VIEW, storePage);
+		        startActivity(openStore);
 			}	
 			if (position==3){
-				Uri channel = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.loveguru");
-		        Intent chan= new Intent(Intent.ACTION_VIEW, channel);
-		        startActivity(chan);
+				Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.loveguru");
+		        Intent openStore= new Intent(Intent.ACTION_VIEW, storePage);
+		        startActivity(openStore);
 			}	
 			
 			
 			if (position==4){
-				Uri channel = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.sharebazarguide");
-		        Intent chan= new Intent(Intent.ACTION_VIEW, channel);
-		        startActivity(chan);
+				Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.sharebazarguide");
+		        Intent openStore= new Intent(Intent.ACTION_VIEW, storePage);
+		        startActivity(openStore);
 			}	
 
 			if (position==5){
-				Uri channel = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.girlfriendkaisebanaye");
-		        Intent chan= new Intent(Intent.ACTION_VIEW, channel);
-		        startActivity(chan);
+				Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.girlfriendkaisebanaye");
+		        Intent openStore= new Intent(Intent.ACTION_VIEW, storePage);
+		        startActivity(openStore);
 			}	
 
 			if (position==6){
-				Uri channel = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.gujaratiwhtsstatus");
-		        Intent chan= new Intent(Intent.ACTION_VIEW, channel);
-		        startActivity(chan);
+				Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.gujaratiwhtsstatus");
+		        Intent openStore= new Intent(Intent.ACTION_VIEW, storePage);
+		        startActivity(openStore);
 			}	
 			
 			if (position==7){
-				Uri channel = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.amirbananeketotke");
-		        Intent chan= new Intent(Intent.ACTION_VIEW, channel);
-		        startActivity(chan);
+				Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.amirbananeketotke");
+		        Intent openStore= new Intent(Intent.ACTION_VIEW, storePage);
+		        startActivity(openStore);
 			}	
 			
 			
 			if (position==8){
-				Uri channel = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.narendramodiquote");
-		        Intent chan= new Intent(Intent.ACTION_VIEW, channel);
-		        startActivity(chan);
+				Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=com.belvirio.narendramodiquote");
+		        Intent openStore= new Intent(Intent.ACTION_VIEW, storePage);
+		        startActivity(openStore);
 			}
 		
 		}
