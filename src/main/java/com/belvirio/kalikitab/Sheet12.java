@@ -97,19 +97,19 @@ public class Sheet12 extends Activity {
 	 * throws. Extra details are ignored, and an empty a12 gives an empty list.
 	 */
 	private ArrayList<MacItem> getData() {
-		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
+		ArrayList<MacItem> items = new ArrayList<MacItem>();
 		
 		String[] headlines = getResources().getStringArray(R.array.a12);
 		String[] details = getResources().getStringArray(R.array.b12);
 		
 		for (int i = 0; i < headlines.length; i++) {
-			MacItem news = new MacItem();
-			news.setHeadline(headlines[i]);
-			news.setDetails(details[i]);
-			newsList.add(news);
+			MacItem item = new MacItem();
+			item.setHeadline(headlines[i]);
+			item.setDetails(details[i]);
+			items.add(item);
 		}
 		
-		return newsList;
+		return items;
 	}
 	
 
