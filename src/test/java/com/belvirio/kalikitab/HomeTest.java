@@ -55,13 +55,9 @@ public class HomeTest {
 	}
 
 	@Test
-	public void startOpensTheIndex() throws Exception {
-		assertEquals(dhan.class, index().getClass());
-	}
-
-	@Test
-	public void indexOpensEachScreen() throws Exception {
+	public void startOpensTheIndexWhichOpensEachScreen() throws Exception {
 		Activity index = index();
+		assertEquals(dhan.class, index.getClass());
 		Class<?>[] screens = {Sheet1A.class, Sheet12.class, Sheet13.class, AppActivity.class};
 		assertEquals(screens.length, ((ListView) index.findViewById(R.id.list)).getCount());
 		for (int i = 0; i < screens.length; i++) {
